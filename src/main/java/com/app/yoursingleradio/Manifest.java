@@ -6,6 +6,6 @@ public final class Manifest {
      * generated Manifest.
      */
     public static final class permission {
-        public static final java.lang.String C2D_MESSAGE = "com.soluapps.radioamanecerintl.permission.C2D_MESSAGE";
+        public static final String C2D_MESSAGE = "com.soluapps.radioamanecerintl.permission.C2D_MESSAGE";
     }
 }
